@@ -1,0 +1,1 @@
+CREATE TABLE skupina (id BIGINT PRIMARY KEY);

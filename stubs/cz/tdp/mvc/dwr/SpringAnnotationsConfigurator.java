@@ -1,0 +1,8 @@
+// Stand-in.
+package cz.tdp.mvc.dwr;
+
+public class SpringAnnotationsConfigurator {
+
+    public SpringAnnotationsConfigurator(String... patterns) {
+    }
+}

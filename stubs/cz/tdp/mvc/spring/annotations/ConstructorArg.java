@@ -1,0 +1,7 @@
+// Stand-in.
+package cz.tdp.mvc.spring.annotations;
+
+public @interface ConstructorArg {
+    String value();
+    int index();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package cz.tdp.mvc.spring.annotations;
+
+public @interface ListRow {
+    String value();
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package cz.tdp.mvc.spring.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import org.springframework.stereotype.Component;
+
+@Component
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SpringBean {
+    String parent() default "";
+    String dependsOn() default "";
+    ConstructorArg[] constructorArgs() default {};
+    Property[] properties() default {};
+}

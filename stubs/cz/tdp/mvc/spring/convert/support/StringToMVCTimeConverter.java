@@ -1,0 +1,5 @@
+// Stand-in.
+package cz.tdp.mvc.spring.convert.support;
+
+public class StringToMVCTimeConverter {
+}
